@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.client.gui.screens;
+public class Screen {}

@@ -1,0 +1,14 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+	private final ResourceKey<? extends Registry<R>> registryKey;
+	private final ResourceLocation id;
+	DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		this.registryKey = registryKey;
+		this.id = id;
+	}
+	public T get() { return (T) net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(registryKey.location()).get(id); }
+	public ResourceLocation getId() { return id; }
+}
