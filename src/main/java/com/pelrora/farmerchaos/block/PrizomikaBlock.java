@@ -1,0 +1,17 @@
+package com.pelrora.farmerchaos.block;
+
+import com.pelrora.farmerchaos.init.FarmerChaosItems;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.CropBlock;
+
+public class PrizomikaBlock extends CropBlock {
+    public PrizomikaBlock(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    protected ItemLike getBaseSeedId() {
+        return FarmerChaosItems.PRIZOMIKA_SEEDS.get();
+    }
+}
