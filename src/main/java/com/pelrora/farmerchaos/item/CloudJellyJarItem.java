@@ -1,0 +1,12 @@
+package com.pelrora.farmerchaos.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+
+public class CloudJellyJarItem extends BlockItem {
+    public CloudJellyJarItem(Block block, Properties properties) {
+        super(block, properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.4f)
+                .usingConvertsTo(Items.GLASS_BOTTLE).build()));
+    }
+}

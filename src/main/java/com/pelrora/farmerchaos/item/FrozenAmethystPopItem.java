@@ -1,0 +1,10 @@
+package com.pelrora.farmerchaos.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FrozenAmethystPopItem extends Item {
+    public FrozenAmethystPopItem(Properties properties) {
+        super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelrora.farmerchaos.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+
+public class SeaBedrockSaladItem extends BlockItem {
+    public SeaBedrockSaladItem(Block block, Properties properties) {
+        super(block, properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f)
+                .usingConvertsTo(Items.BOWL).build()));
+    }
+}
