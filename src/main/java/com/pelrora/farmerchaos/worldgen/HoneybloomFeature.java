@@ -1,0 +1,12 @@
+package com.pelrora.farmerchaos.worldgen;
+
+import com.mojang.serialization.Codec;
+import com.pelrora.farmerchaos.init.FarmerChaosBlocks;
+
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class HoneybloomFeature extends PlantFeature {
+    public HoneybloomFeature(Codec<NoneFeatureConfiguration> codec) {
+        super(codec, FarmerChaosBlocks.HONEYBLOOM);
+    }
+}
