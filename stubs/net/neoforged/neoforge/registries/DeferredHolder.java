@@ -9,6 +9,6 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 		this.registryKey = registryKey;
 		this.id = id;
 	}
-	public T get() { return (T) net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(registryKey.location()).get(id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(registryKey.location()).get(id), id.toString()); }
 	public ResourceLocation getId() { return id; }
 }
