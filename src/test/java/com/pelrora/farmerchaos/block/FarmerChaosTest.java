@@ -51,7 +51,7 @@ class FarmerChaosTest {
         CuttingBoardBlockEntity board = (CuttingBoardBlockEntity) level.getBlockEntity(ORIGIN);
         CuttingBoardBlockEntity client = new CuttingBoardBlockEntity(ORIGIN, board.getBlockState());
         ItemRenderer drawn = new ItemRenderer();
-        BlockEntityRenderer<CuttingBoardBlockEntity> renderer = (BlockEntityRenderer<CuttingBoardBlockEntity>) ModLoader.RENDERERS.providers
+        BlockEntityRenderer renderer = ModLoader.RENDERERS.providers
                 .get(FarmerChaosBlockEntities.CUTTING_BOARD_BE.get()).create(new BlockEntityRendererProvider.Context(drawn));
         ItemStack knife = new ItemStack(FarmerChaosItems.KNIFE.get());
         ItemStack fruit = new ItemStack(FarmerChaosItems.PRIZOMIKA.get(), 3);
@@ -73,9 +73,8 @@ class FarmerChaosTest {
 
     private Object use(ItemStack stack) {
         CuttingBoardBlock board = (CuttingBoardBlock) CUTTING_BOARD.get();
-        Player player = new Player();
-        return stack == null ? board.useWithoutItem(board.defaultBlockState(), level, ORIGIN, player, null)
-                : board.useItemOn(stack, board.defaultBlockState(), level, ORIGIN, player, InteractionHand.MAIN_HAND, null);
+        return stack == null ? board.useWithoutItem(board.defaultBlockState(), level, ORIGIN, new Player(), null)
+                : board.useItemOn(stack, board.defaultBlockState(), level, ORIGIN, new Player(), InteractionHand.MAIN_HAND, null);
     }
 
     @Test
@@ -113,8 +112,6 @@ class FarmerChaosTest {
     }
 
     private static void fill(Level level, int y, Block block) {
-        for (int i = 0; i < 225; i++) {
-            level.setBlock(ORIGIN.offset(i % 15 - 7, y, i / 15 - 7), block.defaultBlockState(), 3);
-        }
+        IntStream.range(0, 225).forEach(i -> level.setBlock(ORIGIN.offset(i % 15 - 7, y, i / 15 - 7), block.defaultBlockState(), 3));
     }
 }
