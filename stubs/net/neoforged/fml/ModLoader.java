@@ -19,6 +19,7 @@ public class ModLoader {
 		}
 		container = new ModContainer();
 		IEventBus bus = BusBuilder.builder().build();
+		IEventBus game = BusBuilder.builder().classChecker(event -> { throw new IllegalArgumentException(event + " is a mod bus event"); }).build();
 		String modId = "";
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
@@ -27,7 +28,7 @@ public class ModLoader {
 				constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(parameter -> parameter == IEventBus.class ? bus : container).toArray());
 			}
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-				bus.register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(type);
 			}
 		}
 		REGISTRY.forEach(registry -> bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));

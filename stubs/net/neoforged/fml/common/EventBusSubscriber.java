@@ -5,4 +5,6 @@ import java.lang.annotation.*;
 public @interface EventBusSubscriber {
 	net.neoforged.api.distmarker.Dist[] value() default {};
 	String modid() default "";
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
 }

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 @Mod(value = FarmerChaos.MODID, dist = Dist.CLIENT)
-@EventBusSubscriber(modid = FarmerChaos.MODID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = FarmerChaos.MODID, value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class FarmerChaosClient {
     /**
      * Client-only entry point, so the config screen factory is never referenced on a dedicated
