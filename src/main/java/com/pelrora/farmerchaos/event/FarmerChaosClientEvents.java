@@ -3,7 +3,6 @@ package com.pelrora.farmerchaos.event;
 import com.pelrora.farmerchaos.client.renderer.CuttingBoardBlockEntityRenderer;
 import com.pelrora.farmerchaos.init.FarmerChaosBlockEntities;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +15,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FarmerChaosClientEvents {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Raw cast to fit the renderer factory's generic signature; it has no runtime effect.
         event.registerBlockEntityRenderer(
-                (BlockEntityType) FarmerChaosBlockEntities.CUTTING_BOARD_BE.get(),
+                FarmerChaosBlockEntities.CUTTING_BOARD_BE.get(),
                 CuttingBoardBlockEntityRenderer::new
         );
     }

@@ -34,7 +34,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -53,7 +52,7 @@ public class FarmerChaosItems {
 
     // Plants and food
     public static final DeferredItem<Item> PYSHNOOS_SEEDS = ITEMS.register("pyshnoos_seeds",
-            () -> new ItemNameBlockItem((Block) FarmerChaosBlocks.PYSHNOOS.get(), new Item.Properties()));
+            () -> new ItemNameBlockItem(FarmerChaosBlocks.PYSHNOOS.get(), new Item.Properties()));
 
     /**
      * Name-only planting item; its behaviour lives in its own class rather than in a block item.
@@ -66,14 +65,14 @@ public class FarmerChaosItems {
      * a name-only block item.
      */
     public static final DeferredItem<Item> WILD_PYSHNOOS = ITEMS.register("wild_pyshnoos",
-            () -> new BlockItem((Block) FarmerChaosBlocks.WILD_PYSHNOOS.get(), new Item.Properties()));
+            () -> new BlockItem(FarmerChaosBlocks.WILD_PYSHNOOS.get(), new Item.Properties()));
 
     /**
      * Places the lily block; the petal below is a separate plain item that does not place
      * anything.
      */
     public static final DeferredItem<Item> BATWING_LILY = ITEMS.register("batwing_lily",
-            () -> new BlockItem((Block) FarmerChaosBlocks.BATWING_LILY.get(), new Item.Properties()));
+            () -> new BlockItem(FarmerChaosBlocks.BATWING_LILY.get(), new Item.Properties()));
 
     /**
      * Ingredient with no food value of its own; the roasted form is a dedicated class.
@@ -85,26 +84,26 @@ public class FarmerChaosItems {
      * Places the block directly, so breaking and picking it up gives back this same item.
      */
     public static final DeferredItem<Item> AMETHYST_DAISY = ITEMS.register("amethyst_daisy",
-            () -> new BlockItem((Block) FarmerChaosBlocks.AMETHYST_DAISY.get(), new Item.Properties()));
+            () -> new BlockItem(FarmerChaosBlocks.AMETHYST_DAISY.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> REDSTONE_LILIN = ITEMS.register("redstone_lilin",
-            () -> new BlockItem((Block) FarmerChaosBlocks.REDSTONE_LILIN.get(), new Item.Properties()));
+            () -> new BlockItem(FarmerChaosBlocks.REDSTONE_LILIN.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> CLOUD_BLOSSOM = ITEMS.register("cloud_blossom",
-            () -> new BlockItem((Block) FarmerChaosBlocks.CLOUD_BLOSSOM.get(), new Item.Properties()));
+            () -> new BlockItem(FarmerChaosBlocks.CLOUD_BLOSSOM.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> ACACIA_CAP = ITEMS.register("acacia_cap",
-            () -> new BlockItem((Block) FarmerChaosBlocks.ACACIA_CAP.get(), new Item.Properties()));
+            () -> new BlockItem(FarmerChaosBlocks.ACACIA_CAP.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> HONEYBLOOM = ITEMS.register("honeybloom",
-            () -> new BlockItem((Block) FarmerChaosBlocks.HONEYBLOOM.get(), new Item.Properties()));
+            () -> new BlockItem(FarmerChaosBlocks.HONEYBLOOM.get(), new Item.Properties()));
 
     /**
      * Seeds place the crop block yet keep their own name, which is why a name-only block item is
      * used here instead of a plain block item.
      */
     public static final DeferredItem<Item> BEDROCK_STRAWBERRY_SEEDS = ITEMS.register("bedrock_strawberry_seeds",
-            () -> new ItemNameBlockItem((Block) FarmerChaosBlocks.BEDROCK_STRAWBERRY.get(), new Item.Properties()));
+            () -> new ItemNameBlockItem(FarmerChaosBlocks.BEDROCK_STRAWBERRY.get(), new Item.Properties()));
 
     /**
      * Raw fruit restores 4 hunger points; with a 0.6 modifier saturation is 4 × 0.6 × 2 = 4.8.
@@ -117,7 +116,7 @@ public class FarmerChaosItems {
      * Same seed pattern as above: the crop block is placed, but the item keeps the seed name.
      */
     public static final DeferredItem<Item> PRIZOMIKA_SEEDS = ITEMS.register("prizomika_seeds",
-            () -> new ItemNameBlockItem((Block) FarmerChaosBlocks.PRIZOMIKA.get(), new Item.Properties()));
+            () -> new ItemNameBlockItem(FarmerChaosBlocks.PRIZOMIKA.get(), new Item.Properties()));
 
     /**
      * Raw fruit gives 3 hunger; saturation is 3 × 0.5 × 2 = 3.0.
@@ -130,14 +129,14 @@ public class FarmerChaosItems {
      * Wild plant variant used for worldgen drops; it places its own block, not the crop.
      */
     public static final DeferredItem<Item> WILD_PRIZOMIKA = ITEMS.register("wild_prizomika",
-            () -> new BlockItem((Block) FarmerChaosBlocks.WILD_PRIZOMIKA.get(), new Item.Properties()));
+            () -> new BlockItem(FarmerChaosBlocks.WILD_PRIZOMIKA.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> WILD_BEDROCK_STRAWBERRY = ITEMS.register("wild_bedrock_strawberry",
-            () -> new BlockItem((Block) FarmerChaosBlocks.WILD_BEDROCK_STRAWBERRY.get(), new Item.Properties()));
+            () -> new BlockItem(FarmerChaosBlocks.WILD_BEDROCK_STRAWBERRY.get(), new Item.Properties()));
 
     // Kitchen items
     public static final DeferredItem<Item> CUTTING_BOARD = ITEMS.register("cutting_board",
-            () -> new BlockItem((Block) FarmerChaosBlocks.CUTTING_BOARD.get(), new Item.Properties()));
+            () -> new BlockItem(FarmerChaosBlocks.CUTTING_BOARD.get(), new Item.Properties()));
 
     /**
      * Limited to a stack of one, so each pestle occupies its own slot.
@@ -158,16 +157,16 @@ public class FarmerChaosItems {
      * Item that also carries a block, so the jar can be placed as well as used.
      */
     public static final DeferredItem<Item> CLOUD_JELLY_JAR = ITEMS.register("cloud_jelly_jar",
-            () -> new CloudJellyJarItem((Block) FarmerChaosBlocks.CLOUD_JELLY_JAR_BLOCK.get(), new Item.Properties()));
+            () -> new CloudJellyJarItem(FarmerChaosBlocks.CLOUD_JELLY_JAR_BLOCK.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> ROASTED_BATWING_PETAL = ITEMS.register("roasted_batwing_petal",
             () -> new RoastedBatwingPetalItem(new Item.Properties()));
 
     public static final DeferredItem<Item> TWILIGHT_SANDWICH = ITEMS.register("twilight_sandwich",
-            () -> new TwilightSandwichItem((Block) FarmerChaosBlocks.TWILIGHT_SANDWICH_BLOCK.get(), new Item.Properties()));
+            () -> new TwilightSandwichItem(FarmerChaosBlocks.TWILIGHT_SANDWICH_BLOCK.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> BEDROCK_SPARKLE_SOUP = ITEMS.register("bedrock_sparkle_soup",
-            () -> new BedrockSparkleSoupItem((Block) FarmerChaosBlocks.BEDROCK_SPARKLE_SOUP_BLOCK.get(), new Item.Properties()));
+            () -> new BedrockSparkleSoupItem(FarmerChaosBlocks.BEDROCK_SPARKLE_SOUP_BLOCK.get(), new Item.Properties()));
 
     /**
      * Tool class used by the cutting board; its behaviour is defined in its own class.
@@ -185,10 +184,10 @@ public class FarmerChaosItems {
             () -> new Item(new Item.Properties()));
 
     public static final DeferredItem<Item> SEA_BEDROCK_SALAD = ITEMS.register("sea_bedrock_salad",
-            () -> new SeaBedrockSaladItem((Block) FarmerChaosBlocks.SEA_BEDROCK_SALAD_BLOCK.get(), new Item.Properties()));
+            () -> new SeaBedrockSaladItem(FarmerChaosBlocks.SEA_BEDROCK_SALAD_BLOCK.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> CLOUD_RABBIT_SOUP = ITEMS.register("cloud_rabbit_soup",
-            () -> new CloudRabbitSoupItem((Block) FarmerChaosBlocks.CLOUD_RABBIT_SOUP_BLOCK.get(), new Item.Properties()));
+            () -> new CloudRabbitSoupItem(FarmerChaosBlocks.CLOUD_RABBIT_SOUP_BLOCK.get(), new Item.Properties()));
 
     // Recipe items
     public static final DeferredItem<Item> PRIZOMIKA_COOKIE = ITEMS.register("prizomika_cookie",
@@ -207,7 +206,7 @@ public class FarmerChaosItems {
             () -> new RedstoneJuiceItem(new Item.Properties()));
 
     public static final DeferredItem<Item> REDSTONE_JAM_ROLL = ITEMS.register("redstone_jam_roll",
-            () -> new RedstoneJamRollItem((Block) FarmerChaosBlocks.REDSTONE_JAM_ROLL_BLOCK.get(), new Item.Properties()));
+            () -> new RedstoneJamRollItem(FarmerChaosBlocks.REDSTONE_JAM_ROLL_BLOCK.get(), new Item.Properties()));
 
     /**
      * Raw cutlet is weak food: 2 hunger with saturation 2 × 0.2 × 2 = 0.8.
@@ -224,10 +223,10 @@ public class FarmerChaosItems {
                     .nutrition(6).saturationModifier(0.6f).build())));
 
     public static final DeferredItem<Item> TWILIGHT_BBQ_SKEWER = ITEMS.register("twilight_bbq_skewer",
-            () -> new TwilightBbqSkewerItem((Block) FarmerChaosBlocks.TWILIGHT_BBQ_SKEWER_BLOCK.get(), new Item.Properties()));
+            () -> new TwilightBbqSkewerItem(FarmerChaosBlocks.TWILIGHT_BBQ_SKEWER_BLOCK.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> SWEET_SLIME_BOWL = ITEMS.register("sweet_slime_bowl",
-            () -> new SweetSlimeBowlItem((Block) FarmerChaosBlocks.SWEET_SLIME_BOWL_BLOCK.get(), new Item.Properties()));
+            () -> new SweetSlimeBowlItem(FarmerChaosBlocks.SWEET_SLIME_BOWL_BLOCK.get(), new Item.Properties()));
 
     /**
      * Whole pie and its slice are separate items; the slice entry below must stay registered
@@ -243,10 +242,10 @@ public class FarmerChaosItems {
             () -> new HoneyBerryKulichItem(new Item.Properties()));
 
     public static final DeferredItem<Item> GLOW_BERRY_SKEWER = ITEMS.register("glow_berry_skewer",
-            () -> new GlowBerrySkewerItem((Block) FarmerChaosBlocks.GLOW_BERRY_SKEWER_BLOCK.get(), new Item.Properties()));
+            () -> new GlowBerrySkewerItem(FarmerChaosBlocks.GLOW_BERRY_SKEWER_BLOCK.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> LUSH_SNACK = ITEMS.register("lush_snack",
-            () -> new LushSnackItem((Block) FarmerChaosBlocks.LUSH_SNACK_BLOCK.get(), new Item.Properties()));
+            () -> new LushSnackItem(FarmerChaosBlocks.LUSH_SNACK_BLOCK.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> MOSSY_SHORE_ICE_CREAM = ITEMS.register("mossy_shore_ice_cream",
             () -> new MossyShoreIceCreamItem(new Item.Properties()));
@@ -264,7 +263,7 @@ public class FarmerChaosItems {
             () -> new HoneyedDelightItem(new Item.Properties()));
 
     public static final DeferredItem<Item> ACACIA_CAP_STEW = ITEMS.register("acacia_cap_stew",
-            () -> new AcaciaCapStewItem((Block) FarmerChaosBlocks.ACACIA_CAP_STEW_BLOCK.get(), new Item.Properties()));
+            () -> new AcaciaCapStewItem(FarmerChaosBlocks.ACACIA_CAP_STEW_BLOCK.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> MUSHROOM_MEAT_DINNER = ITEMS.register("mushroom_meat_dinner",
             () -> new MushroomMeatDinnerItem(new Item.Properties()));
