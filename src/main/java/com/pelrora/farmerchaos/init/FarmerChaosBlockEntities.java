@@ -3,20 +3,21 @@ package com.pelrora.farmerchaos.init;
 import com.pelrora.farmerchaos.FarmerChaos;
 import com.pelrora.farmerchaos.block.entity.CuttingBoardBlockEntity;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class FarmerChaosBlockEntities {
-    public static final DeferredRegister<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITIES =
-            DeferredRegister.create(net.minecraft.core.registries.Registries.BLOCK_ENTITY_TYPE, FarmerChaos.MODID);
+    public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES =
+            DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, FarmerChaos.MODID);
 
     /**
      * The supplier runs during registration, after the blocks are registered, so
      * CUTTING_BOARD.get() resolves. Only that block may host this entity.
      */
-    public static final DeferredHolder<net.minecraft.world.level.block.entity.BlockEntityType<?>, BlockEntityType<CuttingBoardBlockEntity>> CUTTING_BOARD_BE =
+    public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CuttingBoardBlockEntity>> CUTTING_BOARD_BE =
             BLOCK_ENTITIES.register(
                     "cutting_board_be",
                     () -> BlockEntityType.Builder.of(
