@@ -1,5 +1,6 @@
 package com.pelrora.farmerchaos.init;
 
+import com.pelrora.farmerchaos.FarmerChaos;
 import com.pelrora.farmerchaos.worldgen.AmethystDaisyFeature;
 import com.pelrora.farmerchaos.worldgen.BedrockStrawberryFeature;
 import com.pelrora.farmerchaos.worldgen.HoneybloomFeature;
@@ -23,7 +24,7 @@ public class FarmerChaosFeatures {
      * in it.
      */
     public static final DeferredRegister<Feature<?>> FEATURES =
-            DeferredRegister.create(Registries.FEATURE, "farmerchaos");
+            DeferredRegister.create(Registries.FEATURE, FarmerChaos.MODID);
 
     /**
      * The feature takes no configuration, so its placement data must use the empty config codec.

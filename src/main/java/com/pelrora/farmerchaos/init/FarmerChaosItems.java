@@ -1,5 +1,6 @@
 package com.pelrora.farmerchaos.init;
 
+import com.pelrora.farmerchaos.FarmerChaos;
 import com.pelrora.farmerchaos.item.AcaciaCapStewItem;
 import com.pelrora.farmerchaos.item.AcaciaMushroomPizzaItem;
 import com.pelrora.farmerchaos.item.AcaciaMushroomPizzaSliceItem;
@@ -48,7 +49,7 @@ public class FarmerChaosItems {
      * All ids below share the "farmerchaos" namespace and must be unique within this register.
      */
     public static final DeferredRegister.Items ITEMS =
-            DeferredRegister.createItems("farmerchaos");
+            DeferredRegister.createItems(FarmerChaos.MODID);
 
     // Plants and food
     public static final DeferredItem<Item> PYSHNOOS_SEEDS = ITEMS.register("pyshnoos_seeds",

@@ -1,5 +1,6 @@
 package com.pelrora.farmerchaos.init;
 
+import com.pelrora.farmerchaos.FarmerChaos;
 import com.pelrora.farmerchaos.recipe.CuttingBoardRecipe;
 
 import net.minecraft.core.registries.Registries;
@@ -19,10 +20,10 @@ public class FarmerChaosRecipes {
      * register.
      */
     public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES =
-            DeferredRegister.create(Registries.RECIPE_TYPE, "farmerchaos");
+            DeferredRegister.create(Registries.RECIPE_TYPE, FarmerChaos.MODID);
 
     public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS =
-            DeferredRegister.create(Registries.RECIPE_SERIALIZER, "farmerchaos");
+            DeferredRegister.create(Registries.RECIPE_SERIALIZER, FarmerChaos.MODID);
 
     /**
      * Returns a shared singleton, so lookups by this holder and by the class constant refer to the
