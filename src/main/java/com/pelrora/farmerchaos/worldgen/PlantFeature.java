@@ -30,7 +30,7 @@ public abstract class PlantFeature extends Feature<NoneFeatureConfiguration> {
             BlockPos pos = context.origin().offset(context.random().nextInt(15) - 7,
                     context.random().nextInt(7) - 3, context.random().nextInt(15) - 7);
             if (isFreeSpot(context.level().getBlockState(pos)) && state.canSurvive(context.level(), pos)) {
-                context.level().setBlock(pos, state, 2);
+                context.level().setBlock(pos, state, Block.UPDATE_CLIENTS);
                 placed = true;
             }
         }
