@@ -112,6 +112,6 @@ class FarmerChaosTest {
     }
 
     private static void fill(Level level, int y, Block block) {
-        IntStream.range(0, 225).forEach(i -> level.setBlock(ORIGIN.offset(i % 15 - 7, y, i / 15 - 7), block.defaultBlockState(), 3));
+        IntStream.range(0, 225).forEach(i -> level.setBlock(ORIGIN.offset(i % 15 - 7, y, i / 15 - 7), block.defaultBlockState(), Block.UPDATE_ALL));
     }
 }
